@@ -47,7 +47,7 @@ class MainActivity : AppCompatActivity() {
 
         // Applies only to this activity's window and is set again on every onCreate.
         window.statusBarColor = ContextCompat.getColor(this, R.color.stetusbarcolor)
-        LoadShowBannerAD(this, mainABinding.linearmainbanner)
+        LoadShowBannerAD(mainABinding.linearmainbanner)
 
         // The exit sheet is built and its ad requested once, here, ahead of time. A later back
         // press then shows a sheet whose banner has already been loading.

@@ -26,7 +26,7 @@ class NamesDetailActivity : AppCompatActivity() {
         window.statusBarColor = ContextCompat.getColor(this, R.color.stetusbarcolor)
 
         val linearbannerdetails = namesDetailsBinding.linearbannerdetails
-        LoadShowBannerAD(this,linearbannerdetails)
+        LoadShowBannerAD(linearbannerdetails)
 
         namesDetailsBinding.namedetailbackbtn.setOnClickListener {
             onBackPressed()

@@ -24,7 +24,7 @@ class SplashScreen : AppCompatActivity() {
             splashBinding.startbutton.setOnClickListener {
                 // The navigation runs in the dialog's callback. finish() removes the splash screen
                 // from the back stack.
-                InterstitialADCustomDialog(this) {
+                InterstitialADCustomDialog {
                    val intent = Intent(this, MainActivity::class.java)
                     startActivity(intent)
                     finish()
