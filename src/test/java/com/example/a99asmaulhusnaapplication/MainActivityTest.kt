@@ -73,18 +73,13 @@ class MainActivityTest : StandInTest() {
             menu.performIdentifierAction(id, 0)
             return shadowOf(main).nextStartedActivity
         }
-        with(select(R.id.moreapp)) {
+        fun assertOpens(id: Int, uri: String) = with(select(id)) {
             assertEquals(Intent.ACTION_VIEW, action)
-            assertEquals("https://play.google.com/store/apps/dev?id=DEVELOPER_ID", dataString)
+            assertEquals(uri, dataString)
         }
-        with(select(R.id.privacypolicy)) {
-            assertEquals(Intent.ACTION_VIEW, action)
-            assertEquals("https://privacy.example/privacy-policy.html", dataString)
-        }
-        with(select(R.id.navrateus)) {
-            assertEquals(Intent.ACTION_VIEW, action)
-            assertEquals("market://details?id=${main.packageName}", dataString)
-        }
+        assertOpens(R.id.moreapp, "https://play.google.com/store/apps/dev?id=DEVELOPER_ID")
+        assertOpens(R.id.privacypolicy, "https://privacy.example/privacy-policy.html")
+        assertOpens(R.id.navrateus, "market://details?id=${main.packageName}")
         with(select(R.id.shareapp)) {
             assertEquals(Intent.ACTION_SEND, action)
             assertEquals("text/plain", type)
