@@ -730,7 +730,7 @@ class MainActivity : AppCompatActivity() {
             "Al-Wali",
             "The Governor",
             "مدد گار اور حمایتی\t",
-            R.raw.aalwali
+            R.raw.alwali
         ))
 
 
@@ -838,7 +838,7 @@ class MainActivity : AppCompatActivity() {
             "Al-Maajid",
             "The Glorious",
             "بزرگی اور بڑائی والا\t",
-            R.raw.almajid
+            R.raw.almaajid
         ))
 
 
@@ -1261,5 +1261,10 @@ class MainActivity : AppCompatActivity() {
      */
     override fun onBackPressed() {
         bottomsheetDialog?.show()
+    }
+
+    override fun onDestroy() {
+        bottomsheetDialog?.dismiss()
+        super.onDestroy()
     }
 }

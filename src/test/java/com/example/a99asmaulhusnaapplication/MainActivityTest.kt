@@ -52,6 +52,12 @@ class MainActivityTest : StandInTest() {
     }
 
     @Test
+    fun everyNameHasAClipOfItsOwn() {
+        val clips = launch().nameList.map { it.audio }
+        assertEquals(clips.size, clips.toSet().size)
+    }
+
+    @Test
     fun menuButtonOpensAndClosesTheDrawer() {
         val main = launch()
         val drawer = main.findViewById<DrawerLayout>(R.id.drawerlayout)
