@@ -43,13 +43,13 @@ fun Activity.InterstitialADCustomDialog(onClose: (() -> Unit)? = null) {
                         super.onAdDismissedFullScreenContent()
                         // Set only when an ad was actually dismissed, not when it failed.
                         isfirstclick = false
-                        customDialog.hide()
+                        if (!isDestroyed) customDialog.dismiss()
                         onClose?.invoke() // Notify callback when ad is dismissed
                     }
 
                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                         super.onAdFailedToShowFullScreenContent(adError)
-                        customDialog.hide()
+                        if (!isDestroyed) customDialog.dismiss()
                         onClose?.invoke() // Execute the lambda if ad fails to show
                     }
                 }
@@ -57,7 +57,7 @@ fun Activity.InterstitialADCustomDialog(onClose: (() -> Unit)? = null) {
             }
 
             override fun onAdFailedToLoad(loadAdError: LoadAdError) {
-                customDialog.hide()
+                if (!isDestroyed) customDialog.dismiss()
                 onClose?.invoke() // Execute the lambda if ad fails to load
             }
         }
@@ -86,13 +86,13 @@ fun Activity.LoadShowInterstialADThirdClick(onClose: (() -> Unit)? = null) {
                     interstitialAd.fullScreenContentCallback = object : FullScreenContentCallback() {
                         override fun onAdDismissedFullScreenContent() {
                             super.onAdDismissedFullScreenContent()
-                            progressDialog.hide()
+                            if (!isDestroyed) progressDialog.dismiss()
                             onClose?.invoke() // Call the callback when the ad is dismissed
                         }
 
                         override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                             super.onAdFailedToShowFullScreenContent(adError)
-                            progressDialog.hide()
+                            if (!isDestroyed) progressDialog.dismiss()
                             onClose?.invoke() // Call the callback if ad fails to show
                         }
                     }
@@ -100,14 +100,14 @@ fun Activity.LoadShowInterstialADThirdClick(onClose: (() -> Unit)? = null) {
                 }
 
                 override fun onAdFailedToLoad(loadAdError: LoadAdError) {
-                    progressDialog.hide()
+                    if (!isDestroyed) progressDialog.dismiss()
                     onClose?.invoke() // Call the callback if ad fails to load
                 }
             }
         )
     } else {
         // No ad this time, so continue straight away.
-        progressDialog.hide()
+        progressDialog.dismiss()
         onClose?.invoke() // If no ad should be shown, call the callback
         adCount++
     }

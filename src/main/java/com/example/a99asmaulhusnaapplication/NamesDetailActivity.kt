@@ -14,8 +14,7 @@ class NamesDetailActivity : AppCompatActivity() {
 
     private var mediaPlayer: MediaPlayer? = null
     /**
-     * This records the last button action, not the player's state. It is not changed when the clip
-     * ends on its own.
+     * Set by the play button, and cleared by pause or when the clip ends on its own.
      */
     private var isPlaying = false
 
@@ -52,6 +51,7 @@ class NamesDetailActivity : AppCompatActivity() {
         tvMeaningEng.text = " Meaning: $meaningEng"
 
         mediaPlayer = MediaPlayer.create(this, audioResId)
+        mediaPlayer?.setOnCompletionListener { isPlaying = false }
         val btnplay = findViewById<Button>(R.id.playbtn)
         btnplay.setOnClickListener {
             if (isPlaying) {
