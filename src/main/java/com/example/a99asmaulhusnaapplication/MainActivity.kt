@@ -1236,7 +1236,7 @@ class MainActivity : AppCompatActivity() {
         // No parent is passed, so the layout_ attributes on the root of custom_ad_dialog are
         // dropped at inflation. The sheet supplies its own container in setContentView.
         val view = layoutInflater.inflate(R.layout.custom_ad_dialog, null)
-        bottomsheetDialog = BottomSheetDialog(this);
+        bottomsheetDialog = BottomSheetDialog(this)
         bottomsheetDialog!!.setContentView(view)
         val adView = view.findViewById<AdView>(R.id.banner_exit)
         val adrequest = AdRequest.Builder().build()
