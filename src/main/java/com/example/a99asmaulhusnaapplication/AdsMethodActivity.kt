@@ -114,9 +114,7 @@ fun Activity.LoadShowInterstialADThirdClick(onClose: (() -> Unit)? = null) {
 }
 
 fun Activity.LoadShowBannerAD(bannerContainer: LinearLayout) {
-    var adView: AdView
-    var adRequest: AdRequest
-    adView = AdView(this)
+    val adView = AdView(this)
     adView.adSize = getAdSize(this)
     adView.adUnitId = getString(R.string.bannerID)
 
@@ -136,7 +134,7 @@ fun Activity.LoadShowBannerAD(bannerContainer: LinearLayout) {
         }
     }
 
-    adRequest = AdRequest.Builder().build()
+    val adRequest = AdRequest.Builder().build()
 
     adView.loadAd(adRequest)
 }
